@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class for mod-wide variables; nothing is declared yet.
+ */
+public class mcreator_VarListupickaxeupi {
+
+}

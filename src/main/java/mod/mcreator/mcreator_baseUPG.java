@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Registers the base upgrade item and, on the client only, its inventory model.
+ */
+public class mcreator_baseUPG extends upickaxeupi.ModElement {
+
+	/**
+	 * Created during class loading, so the item is registered as soon as this class is first
+	 * touched.
+	 */
+	public static Item block = new ItemCustom();
+
+
+  @Override
+  public void load(FMLInitializationEvent event) {
+	// Model binding uses client-only classes; skipping it on the server avoids loading them there.
+	if(event.getSide() == Side.CLIENT) {
+	  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+          new ModelResourceLocation("upickaxeupi:baseupg", "inventory"));
+	}
+  }
+	/**
+	 * Plain stackable item with no durability, enchantability or use time.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("baseupg");
+			setRegistryName("baseupg");
+			// Needs mcreator_upg.tab to exist already, or the item gets no creative tab.
+			func_77637_a(mcreator_upg.tab);
+			// Registering inside the constructor means a second instance would register a
+			// duplicate name.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_stoneShovel extends upickaxeupi.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The output item equals the tool input. Crafting only adds the enchantment.
+		ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
+		// Level 10, shared with all the other speed-upgrade recipes.
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) (10));
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151051_r, (int) (1))) };
+		// Unique name in the "custom" group.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:stoneshovel"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
