@@ -39,7 +39,8 @@ public class Item {
 	 * As in Forge, a name with no namespace takes the mod id of the mod being loaded.
 	 */
 	public void setRegistryName(String name) {
-		registryName = new ResourceLocation(name.indexOf(':') < 0 && Game.activeModId != null ? Game.activeModId + ":" + name : name);
+		boolean ownNamespace = name.indexOf(':') < 0 && Game.activeModId != null;
+		registryName = new ResourceLocation(ownNamespace ? Game.activeModId + ":" + name : name);
 	}
 
 	public void func_77637_a(CreativeTabs tab) {
