@@ -15,11 +15,11 @@ public class mcreator_blackInkRecipe extends upickaxeupi.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_blackINK.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_blackINK.block, 1);
     // The enchantment is stored on the output stack, so every crafted ink carries level 5.
     recStack.func_77966_a(Enchantments.field_185304_p, 5);
     // Metadata 0 on the first ingredient restricts it to that one variant.
-    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),0)), Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1)))};
+    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1,0)), Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1))};
     GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:blackinkrecipe"), new ResourceLocation("custom"), recStack, recipe);
   }
 }

@@ -14,9 +14,9 @@ public class mcreator_blackWool extends upickaxeupi.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (8),15);
+	ItemStack recStack = new ItemStack(Blocks.field_150325_L, 8,15);
     // Same ring layout as the other dye recipes: the centre slot 4 holds the ink.
-    Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blackINK.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1)))};
+    Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blackINK.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1))};
     GameRegistry.addShapedRecipe(new ResourceLocation("upickaxeupi:blackwool"), new ResourceLocation("custom"), recStack, recipe);
   }
 }

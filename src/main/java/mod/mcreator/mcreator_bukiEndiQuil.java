@@ -14,9 +14,9 @@ public class mcreator_bukiEndiQuil extends upickaxeupi.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(Items.field_151099_bA, (int) (1));
+	ItemStack recStack = new ItemStack(Items.field_151099_bA, 1);
     // Order here is irrelevant because the recipe is shapeless.
-    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_blackINK.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))};
+    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_blackINK.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
     GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:bukiendiquil"), new ResourceLocation("custom"), recStack, recipe);
   }
 }

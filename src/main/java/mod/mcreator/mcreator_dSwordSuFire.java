@@ -16,7 +16,7 @@ public class mcreator_dSwordSuFire extends upickaxeupi.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(Items.field_151048_u, (int) (1));
+	ItemStack recStack = new ItemStack(Items.field_151048_u, 1);
     // Levels set this way are not capped at the normal maximum, so 50 is kept as given.
     recStack.func_77966_a(Enchantments.field_77334_n, 50);
     recStack.func_77966_a(Enchantments.field_185307_s, 50);
@@ -24,7 +24,7 @@ public class mcreator_dSwordSuFire extends upickaxeupi.ModElement {
     recStack.func_77966_a(Enchantments.field_185296_A, 50);
     // The sword itself is consumed, so the result is a fresh stack; existing enchantments on the
     // input are lost.
-    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_supremeUPG.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)))};
+    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_supremeUPG.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1))};
     GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:dswordsufire"), new ResourceLocation("custom"), recStack, recipe);
   }
 }

@@ -15,10 +15,10 @@ public class mcreator_diamondAxe extends upickaxeupi.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(Items.field_151056_x, (int) (1));
+	ItemStack recStack = new ItemStack(Items.field_151056_x, 1);
     recStack.func_77966_a(Enchantments.field_185305_q, 10);
     // The input tool is consumed; its damage and enchantments are not carried to the output.
-    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, (int) (1)))};
+    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, 1))};
     GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:diamondaxe"), new ResourceLocation("custom"), recStack, recipe);
   }
 }

@@ -15,11 +15,11 @@ public class mcreator_diamondShovel extends upickaxeupi.ModElement {
 
   @Override
   public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(Items.field_151047_v, (int) (1));
+	ItemStack recStack = new ItemStack(Items.field_151047_v, 1);
     recStack.func_77966_a(Enchantments.field_185305_q, 10);
     // The input tool's damage and enchantments are not carried over; the output is always a fresh
     // stack.
-    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1)))};
+    Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, 1))};
     GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:diamondshovel"), new ResourceLocation("custom"), recStack, recipe);
   }
 }

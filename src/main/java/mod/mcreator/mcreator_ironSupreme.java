@@ -13,15 +13,15 @@ public class mcreator_ironSupreme extends upickaxeupi.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Same tool item as ironPickaxeSpeed. The supreme upgrade selects this recipe instead.
-		ItemStack recStack = new ItemStack(Items.field_151035_b, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151035_b, 1);
 		// Three enchantments at levels 50, 50 and 15, the same set used by goldSupreme and
 		// supremeStone.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) (50));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) (50));
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) (15));
+		recStack.func_77966_a(Enchantments.field_185305_q, 50);
+		recStack.func_77966_a(Enchantments.field_185307_s, 50);
+		recStack.func_77966_a(Enchantments.field_185308_t, 15);
 		// Shapeless, with two inputs in any order.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_supremeUPG.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_supremeUPG.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:ironsupreme"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -30,7 +30,7 @@ public class mcreator_speedUpdate extends upickaxeupi.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stack limit of 64.
 			field_77777_bU = 64;
 			func_77655_b("speedupdate");

@@ -13,11 +13,11 @@ public class mcreator_stoneShovel extends upickaxeupi.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output item equals the tool input. Crafting only adds the enchantment.
-		ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151051_r, 1);
 		// Level 10, shared with all the other speed-upgrade recipes.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) (10));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151051_r, (int) (1))) };
+		recStack.func_77966_a(Enchantments.field_185305_q, 10);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_speedUpdate.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151051_r, 1)) };
 		// Unique name in the "custom" group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("upickaxeupi:stoneshovel"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -20,7 +20,7 @@ public class mcreator_upg extends upickaxeupi.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_supremeUPG.block, (int) (1));
+			return new ItemStack(mcreator_supremeUPG.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
