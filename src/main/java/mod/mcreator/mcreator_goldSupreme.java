@@ -15,7 +15,7 @@ public class mcreator_goldSupreme extends upickaxeupi.ModElement {
 		// Same tool item as goldPickaxeSpeed. The first ingredient decides which of the two
 		// recipes matches.
 		ItemStack recStack = new ItemStack(Items.field_151005_D, 1);
-		// Three enchantments at levels 50, 15 and 50. The one at line 115 is the single
+		// Three enchantments at levels 50, 15 and 50. The last one is the single
 		// enchantment that goldPickaxeSpeed applies at 10.
 		recStack.func_77966_a(Enchantments.field_185307_s, 50);
 		recStack.func_77966_a(Enchantments.field_185308_t, 15);
